@@ -1,0 +1,8 @@
+package com.syroren.paytakhttt.interfaces;
+
+public interface IWarningDialog {
+    /**
+     * Only retry is reported; this interface has no callback for other dialog outcomes.
+     */
+    void onClickRetry();
+}
